@@ -269,7 +269,7 @@ import org.slf4j.LoggerFactory;
 	}
 
 	public int getMillis() {
-		int millis = (int) ((Math.random() * config.SleepMin1()) + config.SleepMax1());
+		int millis = (int) ((Math.random() * (config.SleepMax1() - config.SleepMin1())) + config.SleepMin1());
 		return millis;
 	}
 

@@ -1,0 +1,7 @@
+// Stand-in for the RuneLite client.
+package net.runelite.api;
+
+public enum ChatMessageType
+{
+	CONSOLE
+}

@@ -1,0 +1,15 @@
+// Stand-in for the RuneLite client.
+package net.runelite.client.plugins;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface PluginDescriptor
+{
+	String name();
+
+	boolean enabledByDefault();
+
+	String description();
+}
