@@ -111,7 +111,7 @@ import org.slf4j.LoggerFactory;
 				public void run() {
 					if (z == 1) {
 						int i = 0;
-						while (i < config.Loops()) {
+						while (i < config.Loops() && !config.FeedKitten()) {
 							ClickDart();
 							try {
 								Thread.sleep(getMillis());
@@ -131,9 +131,6 @@ import org.slf4j.LoggerFactory;
 				}
 			};
 			thread.start();
-		}
-		if (config.FeedKitten()) {
-
 		}
 		if (config.OverlayEnable()) {
 			overlayManager.add(overlay);

@@ -114,6 +114,25 @@ public class DartFletcherPluginTest
 		}
 	}
 
+	@Test(timeout = 10000)
+	public void stopEndsTheLoopAndStartsNoOther() throws Exception
+	{
+		DartFletcherPlugin plugin = DartFletcherExample.load(host(819, 314));
+		plugin.z = 1;
+		set("Loops", "100000", "SleepMin", "1", "SleepMax", "3", "TestWool", "true");
+		while (clicks.size() < 4)
+		{
+			Thread.sleep(5);
+		}
+		set("FeedKitten", "true");
+		Thread.sleep(100);
+		int clicked = clicks.size();
+		Thread.sleep(200);
+		assertEquals(clicked, clicks.size());
+		assertEquals(slot(1), clicks.get(clicked - 1));
+		assertTrue(Integer.parseInt(plugin.LoopsDone) < 100000);
+	}
+
 	@Test
 	public void overlayFollowsEnableOverlayUntilShutDown() throws Exception
 	{
