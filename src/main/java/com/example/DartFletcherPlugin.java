@@ -105,7 +105,7 @@ import org.slf4j.LoggerFactory;
 
 	@Subscribe
 	private void onConfigChanged(ConfigChanged event) {
-		if (config.TestWool()) {
+		if (config.TestWool() && event.getKey().equals("TestWool")) {
 			Thread thread = new Thread() {
 				@Override
 				public void run() {

@@ -87,7 +87,7 @@ public class DartFletcherPluginTest
 	{
 		DartFletcherPlugin plugin = DartFletcherExample.load(host(1511, 314, 820));
 		plugin.z = 1;
-		set("Loops", "2", "SleepMin", "1", "SleepMax", "3", "TestWool", "true");
+		set("Loops", "2", "TestWool", "true", "SleepMin", "1", "SleepMax", "3");
 		await(plugin, "2");
 		assertEquals(List.of(slot(2), slot(1), slot(2), slot(1)), clicks);
 	}

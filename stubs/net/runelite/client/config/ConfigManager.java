@@ -39,6 +39,6 @@ public class ConfigManager
 	public void setConfiguration(String group, String key, String value)
 	{
 		values.put(group + "." + key, value);
-		eventBus.post(new ConfigChanged());
+		eventBus.post(new ConfigChanged(key));
 	}
 }
