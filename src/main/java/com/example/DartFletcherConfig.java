@@ -13,7 +13,7 @@ public interface DartFletcherConfig extends Config
 			description = "",
 			position = 0
 	)
-	default boolean TestWool() {return false;}
+	default boolean Start() {return false;}
 
 	@ConfigItem(
 			keyName = "FeedKitten",
@@ -21,7 +21,7 @@ public interface DartFletcherConfig extends Config
 			description = "",
 			position = 1
 	)
-	default boolean FeedKitten() {return false;}
+	default boolean Stop() {return false;}
 
 	@ConfigItem(
 			keyName = "Loops",
@@ -45,7 +45,7 @@ public interface DartFletcherConfig extends Config
 			description = "SleepMin",
 			position = 4
 	)
-	default int SleepMin1()
+	default int SleepMin()
 	{
 		return 100;
 	}
@@ -56,7 +56,7 @@ public interface DartFletcherConfig extends Config
 			description = "SleepMax",
 			position = 5
 	)
-	default int SleepMax1()
+	default int SleepMax()
 	{
 		return 300;
 	}

@@ -105,13 +105,13 @@ import org.slf4j.LoggerFactory;
 
 	@Subscribe
 	private void onConfigChanged(ConfigChanged event) {
-		if (config.TestWool() && event.getKey().equals("TestWool")) {
+		if (config.Start() && event.getKey().equals("TestWool")) {
 			Thread thread = new Thread() {
 				@Override
 				public void run() {
 					if (z == 1) {
 						int i = 0;
-						while (i < config.Loops() && !config.FeedKitten()) {
+						while (i < config.Loops() && !config.Stop()) {
 							ClickDart();
 							try {
 								Thread.sleep(getMillis());
@@ -266,7 +266,7 @@ import org.slf4j.LoggerFactory;
 	}
 
 	public int getMillis() {
-		int millis = (int) ((Math.random() * (config.SleepMax1() - config.SleepMin1())) + config.SleepMin1());
+		int millis = (int) ((Math.random() * (config.SleepMax() - config.SleepMin())) + config.SleepMin());
 		return millis;
 	}
 
