@@ -195,48 +195,48 @@ import org.slf4j.LoggerFactory;
 		{
 
 			Collection<Widget> items = GetWidgetItems();
-			Widget MonkFish = null;
+			Widget dartTip = null;
 			for (Widget item : items)
 			{
 				if (item.getItemId() == 11232)
 				{
-					MonkFish = item;
+					dartTip = item;
 					break;
 				}
 				if (item.getItemId() == 824)
 				{
-					MonkFish = item;
+					dartTip = item;
 					break;
 				}
 				if (item.getItemId() == 823)
 				{
-					MonkFish = item;
+					dartTip = item;
 					break;
 				}
 				if (item.getItemId() == 822)
 				{
-					MonkFish = item;
+					dartTip = item;
 					break;
 				}
 				if (item.getItemId() == 821)
 				{
-					MonkFish = item;
+					dartTip = item;
 					break;
 				}
 				if (item.getItemId() == 820)
 				{
-					MonkFish = item;
+					dartTip = item;
 					break;
 				}
 				if (item.getItemId() == 819)
 				{
-					MonkFish = item;
+					dartTip = item;
 					break;
 				}
 			}
-			if (MonkFish != null)
+			if (dartTip != null)
 			{
-				mouse.Click(new Point(MonkFish.getCanvasLocation().getX(), MonkFish.getCanvasLocation().getY()));
+				mouse.Click(new Point(dartTip.getCanvasLocation().getX(), dartTip.getCanvasLocation().getY()));
 			}
 			return;
 		}
@@ -248,18 +248,18 @@ import org.slf4j.LoggerFactory;
 		{
 
 			Collection<Widget> items = GetWidgetItems();
-			Widget MonkFish = null;
+			Widget feather = null;
 			for (Widget item : items)
 			{
 				if (item.getItemId() == 314)
 				{
-					MonkFish = item;
+					feather = item;
 					break;
 				}
 			}
-			if (MonkFish != null)
+			if (feather != null)
 			{
-				mouse.Click(new Point(MonkFish.getCanvasLocation().getX(), MonkFish.getCanvasLocation().getY()));
+				mouse.Click(new Point(feather.getCanvasLocation().getX(), feather.getCanvasLocation().getY()));
 			}
 			return;
 		}
