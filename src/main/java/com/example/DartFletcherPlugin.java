@@ -266,8 +266,7 @@ import org.slf4j.LoggerFactory;
 	}
 
 	public int getMillis() {
-		int millis = (int) ((Math.random() * (config.SleepMax() - config.SleepMin())) + config.SleepMin());
-		return millis;
+		return (int) ((Math.random() * (config.SleepMax() - config.SleepMin())) + config.SleepMin());
 	}
 
 	public Collection<Widget> GetWidgetItems()
